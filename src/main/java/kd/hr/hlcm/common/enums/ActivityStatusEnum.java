@@ -83,11 +83,11 @@ public enum ActivityStatusEnum {
      */
     @Deprecated
     public static ActivityStatusEnum getActivityStatusEnum(String handleStatus, String activityFormId, String taskStatus) {
-        if (HRStringUtils.equals(handleStatus, HandleStatusEnum.PROCESSEND.getCombKey())) {
+        if (HRStringUtils.equals(handleStatus, StartStatusEnum.PROCESSEND.getCombKey())) {
             return TERMINATED;
         }
         //归档优先在页签判断
-        if (HRStringUtils.equals(handleStatus, HandleStatusEnum.ARCHIVE.getCombKey())) {
+        if (HRStringUtils.equals(handleStatus, StartStatusEnum.ARCHIVE.getCombKey())) {
             return ARCHIVE;
         }
         if (HRStringUtils.isEmpty(activityFormId) || HRStringUtils.isEmpty(taskStatus)) {
@@ -101,11 +101,11 @@ public enum ActivityStatusEnum {
     }
 
     public static ActivityStatusEnum getActivityStatusEnum(String handleStatus, Long activityId, String taskStatus) {
-        if (HRStringUtils.equals(handleStatus, HandleStatusEnum.PROCESSEND.getCombKey())) {
+        if (HRStringUtils.equals(handleStatus, StartStatusEnum.PROCESSEND.getCombKey())) {
             return TERMINATED;
         }
         //归档优先在页签判断
-        if (HRStringUtils.equals(handleStatus, HandleStatusEnum.ARCHIVE.getCombKey())) {
+        if (HRStringUtils.equals(handleStatus, StartStatusEnum.ARCHIVE.getCombKey())) {
             return ARCHIVE;
         }
         SignTabEnum tabEnum = SignTabEnum.getTabEnumByActivity(activityId);

@@ -38,8 +38,8 @@ public enum StartStatusEnum {
     }
 
 
-    public static ProtocolTypeEnum getValueByKey(String combKey) {
-        return Arrays.stream((ProtocolTypeEnum.values()))
+    public static StartStatusEnum getValueByKey(String combKey) {
+        return Arrays.stream((StartStatusEnum.values()))
                 .filter(p -> HRStringUtils.isNotEmpty(combKey) && HRStringUtils.equals(combKey, p.getCombKey()))
                 .findFirst()
                 .orElse(null);
