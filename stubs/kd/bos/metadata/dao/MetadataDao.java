@@ -2,14 +2,14 @@
 // 平台的元数据库不在此处：替身在内存中保存调用方存入的表单元数据
 package kd.bos.metadata.dao;
 
+import java.util.HashMap;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 import kd.bos.metadata.form.FormMetadata;
 
 public class MetadataDao {
 
-    private static final Map<String, FormMetadata> FORMS = new ConcurrentHashMap<>();
+    private static final Map<String, FormMetadata> FORMS = new HashMap<>();
 
     private MetadataDao() {
     }
@@ -27,6 +27,6 @@ public class MetadataDao {
     }
 
     public static Object readRuntimeMeta(String id, MetaCategory category) {
-        return id == null ? null : FORMS.get(id);
+        return FORMS.get(id);
     }
 }
