@@ -8,6 +8,7 @@ import java.util.Map;
 
 import kd.bos.dataentity.entity.DynamicObject;
 import kd.bos.dataentity.resource.ResManager;
+import kd.hr.hbp.common.util.HRStringUtils;
 
 public class CommonUtils {
 
@@ -20,8 +21,12 @@ public class CommonUtils {
 		// 创建HashMap用于存储键值对
 		Map<String, Object> map = Maps.newHashMapWithExpectedSize(16);
 		for (int i = 0; i < parts.length; i++) {
+			// 跳过空串（如"{}"）
+			if (parts[i].trim().isEmpty()) {
+				continue;
+			}
 			// 使用等号分割
-			String[] pair = parts[i].split("=");
+			String[] pair = parts[i].split("=", 2);
 			// 将键值对添加到Map中
 			map.put(pair[0].trim(), pair[1].trim());
 		}
@@ -42,7 +47,7 @@ public class CommonUtils {
 		for(Map.Entry<String, String> entry : compareKeys.entrySet()) {
 			String sourekey = entry.getKey();
 			String targetKey = entry.getValue();
-			if (!sourceDy.getString(sourekey).equals(targetDy.getString(targetKey))) {
+			if (!HRStringUtils.equals(sourceDy.getString(sourekey), targetDy.getString(targetKey))) {
 				keyList.add(sourekey);
 			}
 		}

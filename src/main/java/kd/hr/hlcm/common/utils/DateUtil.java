@@ -78,9 +78,9 @@ public class DateUtil {
 			}
 			return false;
 		} else if (!HRObjectUtils.isEmpty(endDateOne) && HRObjectUtils.isEmpty(endDateTwo)) {
-			return startDateTwo.before(endDateOne);
+			return !startDateTwo.after(endDateOne);
 		} else if (HRObjectUtils.isEmpty(endDateOne) && !HRObjectUtils.isEmpty(endDateTwo))
-			return startDateOne.before(endDateTwo);
+			return !startDateOne.after(endDateTwo);
 		return true;
 	}
 

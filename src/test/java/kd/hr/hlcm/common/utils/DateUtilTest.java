@@ -46,6 +46,8 @@ class DateUtilTest {
         assertFalse(DateUtil.isInterSection(jan(1), jan(10), jan(11), null));
         assertTrue(DateUtil.isInterSection(jan(5), null, jan(1), jan(10)));
         assertFalse(DateUtil.isInterSection(jan(11), null, jan(1), jan(10)));
+        assertTrue(DateUtil.isInterSection(jan(1), jan(10), jan(10), null));
+        assertTrue(DateUtil.isInterSection(jan(10), null, jan(1), jan(10)));
     }
 
     @Test

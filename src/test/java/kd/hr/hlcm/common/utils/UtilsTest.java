@@ -58,6 +58,8 @@ class UtilsTest {
     @Test
     void stringToMap() {
         assertEquals(Map.of("name", "张三", "age", "30"), CommonUtils.getStringToMap("{name=张三, age=30}"));
+        assertTrue(CommonUtils.getStringToMap("{}").isEmpty());
+        assertEquals(Map.of("name", "", "url", "a=b"), CommonUtils.getStringToMap("{name=, url=a=b}"));
     }
 
     @Test
@@ -71,6 +73,8 @@ class UtilsTest {
         Map<String, String> keys = new LinkedHashMap<>();
         keys.put("name", "name");
         keys.put("description", "remark");
+        assertEquals(Collections.singletonList("description"), CommonUtils.compareDyo(source, target, keys));
+        source.set("description", null);
         assertEquals(Collections.singletonList("description"), CommonUtils.compareDyo(source, target, keys));
     }
 
