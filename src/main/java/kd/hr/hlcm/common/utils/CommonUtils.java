@@ -45,10 +45,10 @@ public class CommonUtils {
 		List<String> keyList = new ArrayList<>(compareKeys.size());
 		// 比较数据
 		for(Map.Entry<String, String> entry : compareKeys.entrySet()) {
-			String sourekey = entry.getKey();
+			String sourceKey = entry.getKey();
 			String targetKey = entry.getValue();
-			if (!HRStringUtils.equals(sourceDy.getString(sourekey), targetDy.getString(targetKey))) {
-				keyList.add(sourekey);
+			if (!HRStringUtils.equals(sourceDy.getString(sourceKey), targetDy.getString(targetKey))) {
+				keyList.add(sourceKey);
 			}
 		}
 		return keyList;
