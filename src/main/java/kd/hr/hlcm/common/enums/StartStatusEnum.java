@@ -39,7 +39,7 @@ public enum StartStatusEnum {
 
 
     public static StartStatusEnum getValueByKey(String combKey) {
-        return Arrays.stream((StartStatusEnum.values()))
+        return Arrays.stream(StartStatusEnum.values())
                 .filter(p -> HRStringUtils.isNotEmpty(combKey) && HRStringUtils.equals(combKey, p.getCombKey()))
                 .findFirst()
                 .orElse(null);
