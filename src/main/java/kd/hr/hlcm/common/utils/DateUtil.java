@@ -40,10 +40,10 @@ public class DateUtil {
 		}
 		if (0 == day) {
 			return MessageFormat.format(ResManager.loadKDString("{0}小时", "DateUtil_0", "hr-hlcm-common"),
-					Long.valueOf(hour));
+					hour);
 		} else {
 			return MessageFormat.format(ResManager.loadKDString("{0}天{1}小时", "DateUtil_1", "hr-hlcm-common"),
-					Long.valueOf(day), Long.valueOf(hour));
+					day, hour);
 		}
 
 	}
