@@ -9,6 +9,8 @@ import kd.bos.form.FormView;
 import kd.bos.list.IListColumn;
 import kd.bos.list.ListColumn;
 import kd.hr.hlcm.common.enums.ActivityStatusEnum;
+import kd.hr.hlcm.common.enums.ActivityTaskStatusEnum;
+import kd.hr.hlcm.common.enums.SignTabEnum;
 import kd.hr.hlcm.common.enums.StartStatusEnum;
 import kd.hr.hlcm.common.utils.FixedListFieldsUtil;
 import kd.hr.hlcm.common.utils.FormTitleUtils;
@@ -21,7 +23,8 @@ public class Example {
     public static void main(String[] args) {
         // 签署任务状态：流程进行中，电子_待员工签署页签，任务处理中
         ActivityStatusEnum status = ActivityStatusEnum.getActivityStatusEnum(
-                StartStatusEnum.PROCESSIN.getCombKey(), 1374064542228840448L, "20");
+                StartStatusEnum.PROCESSIN.getCombKey(), SignTabEnum.E_ESIGN.getActivityId(),
+                ActivityTaskStatusEnum.PROCESSING.getCombKey());
         System.out.println("签署任务状态: " + status + " " + status.loadKDString());
 
         // 固定列表的姓名列
